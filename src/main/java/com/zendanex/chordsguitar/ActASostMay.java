@@ -1,0 +1,8 @@
+package com.zendanex.chordsguitar;
+
+public class ActASostMay extends ActAcorde {
+
+	public ActASostMay() {
+		super(R.layout.subactasostmay, R.raw.lasostmayor);
+	}
+}

@@ -1,0 +1,8 @@
+package com.zendanex.chordsguitar;
+
+public class ActBMay extends ActAcorde {
+
+	public ActBMay() {
+		super(R.layout.subactbmay, R.raw.simayor);
+	}
+}

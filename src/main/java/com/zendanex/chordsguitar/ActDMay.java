@@ -1,0 +1,8 @@
+package com.zendanex.chordsguitar;
+
+public class ActDMay extends ActAcorde {
+
+	public ActDMay() {
+		super(R.layout.subactdmay, R.raw.remayor);
+	}
+}

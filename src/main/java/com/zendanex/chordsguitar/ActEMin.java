@@ -1,0 +1,8 @@
+package com.zendanex.chordsguitar;
+
+public class ActEMin extends ActAcorde {
+
+	public ActEMin() {
+		super(R.layout.subactemin, R.raw.mimenor);
+	}
+}
