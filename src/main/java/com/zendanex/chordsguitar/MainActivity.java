@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
+import java.util.Arrays;
 
 /**
  * Lists the chord names and opens a separate activity for the chosen chord. There is one activity
@@ -87,7 +88,9 @@ public class MainActivity extends ListActivity {
 				// These are separate ifs rather than else-if, but position has a single value, so
 				// at most one activity starts per click. A position outside 0 to 35 only shows the
 				// Toast. Each target class must be declared in the manifest, or startActivity
-				// throws ActivityNotFoundException.
+				// throws ActivityNotFoundException. A filtered list moves the rows, so the tapped
+				// chord's index in NOTAS is what is checked.
+				position = Arrays.asList(NOTAS).indexOf(parent.getItemAtPosition(position));
 				if(position == 0)
 				{
 					//mandas llamar en segundo activity principal activity

@@ -51,6 +51,16 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void filteredRowOpensItsChord() throws Exception {
+		list.setFilterText("Sol");
+		while (list.getCount() != 6) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(".ActGMay", tap(0).getComponent().getShortClassName());
+	}
+
+	@Test
 	public void eachScreenShowsAndPlaysItsChord() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		MediaPlayer[] played = new MediaPlayer[1];
