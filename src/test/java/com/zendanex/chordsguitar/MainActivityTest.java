@@ -53,7 +53,7 @@ public class MainActivityTest {
 	@Test
 	public void filteredRowOpensItsChord() throws Exception {
 		list.setFilterText("Sol");
-		while (list.getCount() != 6) {
+		for (int wait = 0; list.getCount() != 6 && wait < 500; wait++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
